@@ -29,8 +29,8 @@ public class Level extends AppCompatActivity
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        videoView = (VideoView)findViewById(R.id.video);
-        playButton = (Button)findViewById(R.id.play);
+        videoView = findViewById(R.id.video);
+        playButton = findViewById(R.id.play);
 
         mediaController = new MediaController(this);
 

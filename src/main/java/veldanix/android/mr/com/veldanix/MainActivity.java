@@ -30,16 +30,16 @@ public class MainActivity extends AppCompatActivity
 
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        levelOneButton = (Button)findViewById(R.id.level1);
-        levelTwoButton = (Button)findViewById(R.id.level2);
-        levelThreeButton = (Button)findViewById(R.id.level3);
+        levelOneButton = findViewById(R.id.level1);
+        levelTwoButton = findViewById(R.id.level2);
+        levelThreeButton = findViewById(R.id.level3);
 
         // One intent is reused for all levels. Each button overwrites the LEVEL_NAME extra before
         // starting, so only the latest name is sent.
         levelIntent = new Intent(this, Level.class);
 
         // Banner Ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
 
