@@ -43,7 +43,7 @@ public class Level extends AppCompatActivity
     {
         // The button is hidden on the first tap and never shown again here, so Play runs once per
         // screen.
-        playButton.setVisibility(v.GONE);
+        playButton.setVisibility(View.GONE);
 
         // Names are compared ignoring case against the same Constants values MainActivity sends.
         // If none matches, videoPath keeps its previous value.
