@@ -15,7 +15,6 @@ import android.widget.VideoView;
  */
 public class Level extends AppCompatActivity
 {
-    // variables//
     private VideoView videoView;
     private MediaController mediaController;
     private String videoPath;

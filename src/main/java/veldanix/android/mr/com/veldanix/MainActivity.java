@@ -51,7 +51,6 @@ public class MainActivity extends AppCompatActivity
         mInterstitialAd.loadAd(adRequest);
     }
 
-    //methods///
     public void showInterstitial()
     {
         // If the ad has not finished loading, nothing is shown and the caller continues straight
